@@ -1,0 +1,41 @@
+package com.garrobex.mrmax4250;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.bukkit.Server;
+import org.junit.Test;
+
+/** Drives the stand-in server on this part's compiled classes and plugin.yml. */
+public class Magic8Test {
+	static String[] run(String input) throws Exception {
+		PrintStream stdout = System.out;
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setIn(new ByteArrayInputStream(input.getBytes("UTF-8")));
+		System.setOut(new PrintStream(out, true, "UTF-8"));
+		try {
+			Server.main(new String[] {"target/classes", "Alex"});
+		} finally {
+			System.setOut(stdout);
+		}
+		return out.toString("UTF-8").split("\n");
+	}
+
+	@Test
+	public void checkballAnswersConsoleAndPlayer() throws Exception {
+		String[] out = run("checkball\n/CheckBall\n");
+		assertEquals("The plugin is working fine.", out[0]);
+		assertEquals("[Alex] The plugin is working fine.", out[1]);
+	}
+
+	@Test
+	public void ask8ballAnswersWithThePrefix() throws Exception {
+		for (String line : run("/ask8ball will it rain\n".repeat(100))) {
+			assertTrue(line, line.startsWith("[Alex] §0[§5Magic§f8§5Ball§0] §"));
+		}
+	}
+}

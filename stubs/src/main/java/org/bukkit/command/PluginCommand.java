@@ -1,0 +1,18 @@
+package org.bukkit.command;
+
+/** Stand-in for the server API: a command declared in plugin.yml, run by the executor set on it. */
+public class PluginCommand extends Command {
+	private CommandExecutor executor;
+
+	public PluginCommand(String name) {
+		super(name);
+	}
+
+	public void setExecutor(CommandExecutor executor) {
+		this.executor = executor;
+	}
+
+	public boolean execute(CommandSender sender, String label, String[] args) {
+		return executor.onCommand(sender, this, label, args);
+	}
+}
