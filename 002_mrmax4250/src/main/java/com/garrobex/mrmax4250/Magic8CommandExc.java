@@ -25,8 +25,8 @@ public class Magic8CommandExc implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
 		Random generator = new Random();
-		// Gives 0 to 19, so only the first twenty entries of the list below can be drawn.
-		int i = generator.nextInt(20);
+		// Gives 0 to 20, one index per entry of the list below.
+		int i = generator.nextInt(21);
 		if (cmd.getName().equalsIgnoreCase("checkball")) {
 			sender.sendMessage("The plugin is working fine.");
 			return true;

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.bukkit.Server;
 import org.junit.Test;
@@ -33,9 +35,14 @@ public class Magic8Test {
 	}
 
 	@Test
-	public void ask8ballAnswersWithThePrefix() throws Exception {
-		for (String line : run("/ask8ball will it rain\n".repeat(100))) {
-			assertTrue(line, line.startsWith("[Alex] §0[§5Magic§f8§5Ball§0] §"));
+	public void ask8ballGivesEveryAnswer() throws Exception {
+		Set<String> answers = new HashSet<>();
+		for (String line : run("/ask8ball will it rain\n".repeat(3000))) {
+			String prefix = "[Alex] §0[§5Magic§f8§5Ball§0] ";
+			assertTrue(line, line.startsWith(prefix));
+			answers.add(line.substring(prefix.length()));
 		}
+		assertEquals(20, answers.size());
+		assertTrue(answers.contains("§cNotch says not possible."));
 	}
 }
