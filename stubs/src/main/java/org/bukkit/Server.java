@@ -27,6 +27,8 @@ import org.yaml.snakeyaml.Yaml;
 public class Server {
 	public final Map<String, PluginCommand> commands = new HashMap<>();
 	public Logger logger;
+	private CommandSender console;
+	private Player player;
 
 	public static void main(String[] args) throws Exception {
 		URLClassLoader loader = new URLClassLoader(new URL[] {new File(args[0]).toURI().toURL()},
@@ -43,8 +45,8 @@ public class Server {
 		plugin.onEnable();
 
 		PrintStream out = System.out;
-		CommandSender console = out::println;
-		Player player = new Player() {
+		server.console = out::println;
+		server.player = new Player() {
 			public String getDisplayName() {
 				return args[1];
 			}
@@ -58,8 +60,8 @@ public class Server {
 			if (line.isBlank()) {
 				continue;
 			}
-			CommandSender sender = line.startsWith("/") ? player : console;
-			String[] words = line.substring(sender == player ? 1 : 0).split(" ");
+			CommandSender sender = line.startsWith("/") ? server.player : server.console;
+			String[] words = line.substring(sender == server.player ? 1 : 0).split(" ");
 			PluginCommand command = server.commands.get(words[0].toLowerCase());
 			if (command == null) {
 				sender.sendMessage("Unknown command.");
@@ -73,5 +75,11 @@ public class Server {
 			}
 		}
 		plugin.onDisable();
+	}
+
+	/** Sends the message to the player online and to the console. */
+	public void broadcastMessage(String message) {
+		player.sendMessage(message);
+		console.sendMessage(message);
 	}
 }

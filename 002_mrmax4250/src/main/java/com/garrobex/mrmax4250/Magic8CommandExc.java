@@ -70,16 +70,17 @@ public class Magic8CommandExc implements CommandExecutor {
 					mess = mess.concat(args[x] + " ");
 					x++;
 				} while (x < args.length);
-			} else if (cmd.getName().equalsIgnoreCase("spit")) {
-				String mess = "";
-				String displayName = ((Player) sender).getDisplayName();
-				int r = 0;
-				do {
-					mess = mess.concat(args[r] + " ");
-					r++;
-				} while (r < args.length);
-				mess = displayName + ChatColor.RESET + " " + mess;
 			}
+		} else if (cmd.getName().equalsIgnoreCase("spit")) {
+			String mess = "";
+			String displayName = ((Player) sender).getDisplayName();
+			int r = 0;
+			do {
+				mess = mess.concat(args[r] + " ");
+				r++;
+			} while (r < args.length);
+			mess = displayName + ChatColor.RESET + " " + mess;
+			plugin.getServer().broadcastMessage(mess);
 		}
 		return true;
 	}

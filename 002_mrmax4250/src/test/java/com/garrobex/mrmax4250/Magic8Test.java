@@ -45,4 +45,11 @@ public class Magic8Test {
 		assertEquals(20, answers.size());
 		assertTrue(answers.contains("§cNotch says not possible."));
 	}
+
+	@Test
+	public void spitBroadcastsToPlayerAndConsole() throws Exception {
+		String[] out = run("/spit on the floor\n");
+		assertEquals("[Alex] Alex§r on the floor ", out[0]);
+		assertEquals("Alex§r on the floor ", out[1]);
+	}
 }

@@ -13,6 +13,10 @@ public abstract class JavaPlugin {
 		return server.logger;
 	}
 
+	public Server getServer() {
+		return server;
+	}
+
 	public PluginCommand getCommand(String name) {
 		return server.commands.get(name.toLowerCase());
 	}
