@@ -57,9 +57,6 @@ public class Server {
 		};
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
-			if (line.isBlank()) {
-				continue;
-			}
 			CommandSender sender = line.startsWith("/") ? server.player : server.console;
 			String[] words = line.substring(sender == server.player ? 1 : 0).split(" ");
 			PluginCommand command = server.commands.get(words[0].toLowerCase());
