@@ -75,10 +75,10 @@ public class Magic8CommandExc implements CommandExecutor {
 			String mess = "";
 			String displayName = ((Player) sender).getDisplayName();
 			int r = 0;
-			do {
+			while (r < args.length) {
 				mess = mess.concat(args[r] + " ");
 				r++;
-			} while (r < args.length);
+			}
 			mess = displayName + ChatColor.RESET + " " + mess;
 			plugin.getServer().broadcastMessage(mess);
 		}

@@ -48,8 +48,9 @@ public class Magic8Test {
 
 	@Test
 	public void spitBroadcastsToPlayerAndConsole() throws Exception {
-		String[] out = run("/spit on the floor\n");
+		String[] out = run("/spit on the floor\n/spit\n");
 		assertEquals("[Alex] Alex§r on the floor ", out[0]);
 		assertEquals("Alex§r on the floor ", out[1]);
+		assertEquals("[Alex] Alex§r ", out[2]);
 	}
 }
